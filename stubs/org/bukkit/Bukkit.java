@@ -1,7 +1,7 @@
-// Stand-in full server: starts the plugin and runs one login.
+// Stand-in full server: the first player logs in; the rest are online.
 package org.bukkit;
 
-import java.util.Arrays;
+import java.util.stream.Stream;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerLoginEvent;
 import com.ixmevik.entrarfull.main;
@@ -23,12 +23,10 @@ public class Bukkit {
 		Bukkit.listener = (main) listener;
 	}
 
-	// players[0] logs in; the rest are online
 	public static String login(String... players) {
 		Player.said.setLength(0);
 		new main().onEnable();
-		online = Arrays.stream(players, 1, players.length).map(Player::new)
-				.toArray(Player[]::new);
+		online = Stream.of(players).skip(1).map(Player::new).toArray(Player[]::new);
 		PlayerLoginEvent e = new PlayerLoginEvent(new Player(players[0]));
 		listener.onLogin(e);
 		return Player.said + "" + e.getResult() + " " + e.kickMessage;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server is always full.
+// Bukkit API stand-in: the server is always full.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
@@ -8,7 +8,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 
-	static final Map<String, Map<String, Object>> config = new Yaml()
+	static final Map<String, Map<String, ?>> config = new Yaml()
 			.load(JavaPlugin.class.getResourceAsStream("/config.yml"));
 
 	public abstract void onEnable();

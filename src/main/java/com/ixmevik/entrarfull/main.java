@@ -1,5 +1,6 @@
 package com.ixmevik.entrarfull;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import org.bukkit.Bukkit;
@@ -34,7 +35,9 @@ public class main extends JavaPlugin implements Listener {
 		if (e.getResult() == PlayerLoginEvent.Result.KICK_FULL
 				&& e.getPlayer().hasPermission("kickfull.join")) {
 
-			if (this.getConfig().getBoolean("Settings.Random-kick")) {
+			if (this.getConfig().getBoolean("Settings.Random-kick")
+					&& Arrays.stream(Bukkit.getOnlinePlayers())
+							.anyMatch(p -> !p.hasPermission("kickfull.nokicked"))) {
 
 				e.allow();
 
